@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+// Stand-in for whoever sends a command.
+public interface CommandSender {
+}

@@ -43,6 +43,7 @@ public class Commands implements CommandExecutor {
                                 target.getInventory().setArmorContents(Main.instance.armorContents.get(target.getName()));
                                 p.sendMessage(ChatColor.GOLD + "Inventory restored!");
                                 target.sendMessage(ChatColor.GOLD + "Your inventory from your latest death has been restored!");
+                                return true;
                             } else {
                                 p.sendMessage(ChatColor.RED + "Could not restore that players inventory!");
                             }

@@ -1,6 +1,7 @@
 package me.j4mes2020.invrestore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -15,6 +16,7 @@ public class CommandsTest {
         Player steve = Bukkit.getPlayer("Steve");
         assertEquals(2, steve.getInventory().getContents().length);
         assertEquals(1, steve.getInventory().getArmorContents().length);
+        assertTrue(Bukkit.commands.get("invrestore").execute(Bukkit.getPlayer("Op"), "Steve"));
         Bukkit.commands.get("invrestore").execute(steve);
         assertEquals(ChatColor.RED + "/invrestore <Player>", steve.lastMessage);
     }

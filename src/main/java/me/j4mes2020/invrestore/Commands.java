@@ -38,8 +38,8 @@ public class Commands implements CommandExecutor {
                             // Saves are keyed by player name, and the armor map is read with the
                             // same key. The entry is only read, not removed, so the same save can
                             // be restored again.
-                            if (Main.inst().hm.containsKey(target.getName())) {
-                                target.getInventory().setContents(Main.inst().hm.get(target.getName()));
+                            if (Main.inst().contents.containsKey(target.getName())) {
+                                target.getInventory().setContents(Main.inst().contents.get(target.getName()));
                                 target.getInventory().setArmorContents(Main.instance.armorContents.get(target.getName()));
                                 p.sendMessage(ChatColor.GOLD + "Inventory restored!");
                                 target.sendMessage(ChatColor.GOLD + "Your inventory from your latest death has been restored!");

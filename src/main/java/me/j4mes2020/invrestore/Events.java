@@ -10,7 +10,7 @@ public class Events implements Listener {
     @EventHandler
     public void onDeath(PlayerDeathEvent e) {
         Player p = e.getEntity();
-        Main.inst().hm.put(p.getName(), p.getInventory().getContents());
+        Main.inst().contents.put(p.getName(), p.getInventory().getContents());
         Main.inst().armorContents.put(p.getName(), p.getInventory().getArmorContents());
     }
 }

@@ -11,9 +11,9 @@ public class Main extends JavaPlugin {
     public static Main instance;
 
     /**
-     * Keyed by player name. Commands reads hm as the main contents and armorContents as the armor.
+     * Keyed by player name. Commands reads contents as the main contents and armorContents as the armor.
      */
-    public HashMap<String, ItemStack[]> hm = new HashMap<>();
+    public HashMap<String, ItemStack[]> contents = new HashMap<>();
     public HashMap<String, ItemStack[]> armorContents = new HashMap<>();
 
     @Override
